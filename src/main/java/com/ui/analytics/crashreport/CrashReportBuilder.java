@@ -1,8 +1,8 @@
 package com.ui.analytics.crashreport;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
-import com.ui.analytics.core.IncompleteBuildException;
-import com.ui.analytics.core.NullValueException;
+import com.ui.analytics.network.IncompleteBuildException;
+import com.ui.analytics.network.NullValueException;
 
 import java.time.Instant;
 import java.util.ArrayList;

@@ -2,7 +2,7 @@ package com.ui.analytics.network.meta;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.ui.analytics.common.annotation.ImmutableStyle;
+import com.ui.analytics.common.annotations.ImmutableStyle;
 
 import java.util.Optional;
 

@@ -1,7 +1,7 @@
 package com.ui.analytics.network.meta;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
-import com.ui.analytics.common.annotation.ImmutableStyle;
+import com.ui.analytics.common.annotations.ImmutableStyle;
 import com.ui.analytics.common.util.Preconditions;
 
 import org.immutables.value.Value;

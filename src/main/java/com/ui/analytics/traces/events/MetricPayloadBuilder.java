@@ -1,8 +1,8 @@
 package com.ui.analytics.traces.events;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
-import com.ui.analytics.traces.IncompleteBuildException;
-import com.ui.analytics.traces.NullFieldException;
+import com.ui.analytics.network.IncompleteBuildException;
+import com.ui.analytics.network.NullValueException;
 
 import java.time.Instant;
 import java.util.ArrayList;
@@ -455,7 +455,7 @@ public final class MetricPayloadBuilder {
     }
     private static <T> T requireNonNull(T object, String message) {
         if (object == null) {
-            throw new NullFieldException(message);
+            throw new NullValueException(message);
         }
         return object;
     }
