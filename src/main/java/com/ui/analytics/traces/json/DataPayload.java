@@ -1,9 +1,11 @@
 package com.ui.analytics.traces.json;
 
+import com.ui.analytics.traces.TracePayload;
+
 /**
  * The common shape for payloads that carry data plus its content type.
  */
-public interface DataPayload {
+public interface DataPayload extends TracePayload {
     Object getData();
 
     String getContentType();
