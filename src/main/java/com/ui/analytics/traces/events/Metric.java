@@ -1,5 +1,6 @@
 package com.ui.analytics.traces.events;
 
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
@@ -30,6 +31,7 @@ public interface Metric {
     @JsonProperty(value = "measure_type")
     String getMeasureType();
 
+    @JsonIgnore
     Optional<Instant> getMeasureStartInstant();
 
     @JsonProperty(value = "measure_start")
@@ -39,6 +41,7 @@ public interface Metric {
         return getMeasureStartInstant().map(TimeFormatter.FORMATTER::format);
     }
 
+    @JsonIgnore
     Optional<Instant> getMeasureEndInstant();
 
     @JsonProperty(value = "measure_end")
