@@ -188,7 +188,7 @@ public final class NetworkMetaBuilder {
    * @return {@code this} builder for use in a chained invocation
    */
   public final NetworkMetaBuilder setAnonymousDeviceId(String anonymousDeviceId) {
-    checkNotAlreadySet(isAnonymousDeviceIdUnset(), "anonymousDeviceId");
+    checkNotAlreadySet(isAnonymousDeviceIdSet(), "anonymousDeviceId");
     this.anonymousDeviceId = checkNotNull(anonymousDeviceId, "anonymousDeviceId");
     requiredUnsetBits &= ~ANONYMOUS_DEVICE_ID_UNSET_BIT;
     return this;
@@ -200,7 +200,7 @@ public final class NetworkMetaBuilder {
    * @return {@code this} builder for use in a chained invocation
    */
   public final NetworkMetaBuilder setVersion(String version) {
-    checkNotAlreadySet(isVersionUnset(), "version");
+    checkNotAlreadySet(isVersionSet(), "version");
     this.version = checkNotNull(version, "version");
     requiredUnsetBits &= ~VERSION_UNSET_BIT;
     return this;
@@ -212,7 +212,7 @@ public final class NetworkMetaBuilder {
    * @return {@code this} builder for use in a chained invocation
    */
   public final NetworkMetaBuilder setBuildType(String buildType) {
-    checkNotAlreadySet(isBuildTypeUnset(), "buildType");
+    checkNotAlreadySet(isBuildTypeSet(), "buildType");
     this.buildType = checkNotNull(buildType, "buildType");
     requiredUnsetBits &= ~BUILD_TYPE_UNSET_BIT;
     return this;
@@ -224,7 +224,7 @@ public final class NetworkMetaBuilder {
    * @return {@code this} builder for use in a chained invocation
    */
   public final NetworkMetaBuilder setBuild(String build) {
-    checkNotAlreadySet(isBuildUnset(), "build");
+    checkNotAlreadySet(isBuildSet(), "build");
     this.build = checkNotNull(build, "build");
     requiredUnsetBits &= ~BUILD_UNSET_BIT;
     return this;
@@ -332,7 +332,7 @@ public final class NetworkMetaBuilder {
    * @return {@code this} builder for use in a chained invocation
    */
   public final NetworkMetaBuilder setHostOsPlatform(String hostOsPlatform) {
-    checkNotAlreadySet(isHostOsPlatformUnset(), "hostOsPlatform");
+    checkNotAlreadySet(isHostOsPlatformSet(), "hostOsPlatform");
     this.hostOsPlatform = checkNotNull(hostOsPlatform, "hostOsPlatform");
     requiredUnsetBits &= ~HOST_OS_PLATFORM_UNSET_BIT;
     return this;
@@ -344,7 +344,7 @@ public final class NetworkMetaBuilder {
    * @return {@code this} builder for use in a chained invocation
    */
   public final NetworkMetaBuilder setHostOsVersion(String hostOsVersion) {
-    checkNotAlreadySet(isHostOsVersionUnset(), "hostOsVersion");
+    checkNotAlreadySet(isHostOsVersionSet(), "hostOsVersion");
     this.hostOsVersion = checkNotNull(hostOsVersion, "hostOsVersion");
     requiredUnsetBits &= ~HOST_OS_VERSION_UNSET_BIT;
     return this;
@@ -356,7 +356,7 @@ public final class NetworkMetaBuilder {
    * @return {@code this} builder for use in a chained invocation
    */
   public final NetworkMetaBuilder setHostOsArch(String hostOsArch) {
-    checkNotAlreadySet(isHostOsArchUnset(), "hostOsArch");
+    checkNotAlreadySet(isHostOsArchSet(), "hostOsArch");
     this.hostOsArch = checkNotNull(hostOsArch, "hostOsArch");
     requiredUnsetBits &= ~HOST_OS_ARCH_UNSET_BIT;
     return this;
@@ -368,7 +368,7 @@ public final class NetworkMetaBuilder {
    * @return {@code this} builder for use in a chained invocation
    */
   public final NetworkMetaBuilder setHostJavaVersion(String hostJavaVersion) {
-    checkNotAlreadySet(isHostJavaVersionUnset(), "hostJavaVersion");
+    checkNotAlreadySet(isHostJavaVersionSet(), "hostJavaVersion");
     this.hostJavaVersion = checkNotNull(hostJavaVersion, "hostJavaVersion");
     requiredUnsetBits &= ~HOST_JAVA_VERSION_UNSET_BIT;
     return this;
@@ -380,7 +380,7 @@ public final class NetworkMetaBuilder {
    * @return {@code this} builder for use in a chained invocation
    */
   public final NetworkMetaBuilder setHostJavaArch(String hostJavaArch) {
-    checkNotAlreadySet(isHostJavaArchUnset(), "hostJavaArch");
+    checkNotAlreadySet(isHostJavaArchSet(), "hostJavaArch");
     this.hostJavaArch = checkNotNull(hostJavaArch, "hostJavaArch");
     requiredUnsetBits &= ~HOST_JAVA_ARCH_UNSET_BIT;
     return this;
@@ -392,7 +392,7 @@ public final class NetworkMetaBuilder {
    * @return {@code this} builder for use in a chained invocation
    */
   public final NetworkMetaBuilder setHostIsDocker(String hostIsDocker) {
-    checkNotAlreadySet(isHostIsDockerUnset(), "hostIsDocker");
+    checkNotAlreadySet(isHostIsDockerSet(), "hostIsDocker");
     this.hostIsDocker = checkNotNull(hostIsDocker, "hostIsDocker");
     requiredUnsetBits &= ~HOST_IS_DOCKER_UNSET_BIT;
     return this;
@@ -404,7 +404,7 @@ public final class NetworkMetaBuilder {
    * @return {@code this} builder for use in a chained invocation
    */
   public final NetworkMetaBuilder setHostIsUbntDevice(String hostIsUbntDevice) {
-    checkNotAlreadySet(isHostIsUbntDeviceUnset(), "hostIsUbntDevice");
+    checkNotAlreadySet(isHostIsUbntDeviceSet(), "hostIsUbntDevice");
     this.hostIsUbntDevice = checkNotNull(hostIsUbntDevice, "hostIsUbntDevice");
     requiredUnsetBits &= ~HOST_IS_UBNT_DEVICE_UNSET_BIT;
     return this;
@@ -547,47 +547,47 @@ public final class NetworkMetaBuilder {
     return (setOptionalBits & HOST_UBNT_VERSION_SET_BIT) != 0;
   }
 
-  private boolean isAnonymousDeviceIdUnset() {
+  private boolean isAnonymousDeviceIdSet() {
     return (requiredUnsetBits & ANONYMOUS_DEVICE_ID_UNSET_BIT) == 0;
   }
 
-  private boolean isVersionUnset() {
+  private boolean isVersionSet() {
     return (requiredUnsetBits & VERSION_UNSET_BIT) == 0;
   }
 
-  private boolean isBuildTypeUnset() {
+  private boolean isBuildTypeSet() {
     return (requiredUnsetBits & BUILD_TYPE_UNSET_BIT) == 0;
   }
 
-  private boolean isBuildUnset() {
+  private boolean isBuildSet() {
     return (requiredUnsetBits & BUILD_UNSET_BIT) == 0;
   }
 
-  private boolean isHostOsPlatformUnset() {
+  private boolean isHostOsPlatformSet() {
     return (requiredUnsetBits & HOST_OS_PLATFORM_UNSET_BIT) == 0;
   }
 
-  private boolean isHostOsVersionUnset() {
+  private boolean isHostOsVersionSet() {
     return (requiredUnsetBits & HOST_OS_VERSION_UNSET_BIT) == 0;
   }
 
-  private boolean isHostOsArchUnset() {
+  private boolean isHostOsArchSet() {
     return (requiredUnsetBits & HOST_OS_ARCH_UNSET_BIT) == 0;
   }
 
-  private boolean isHostJavaVersionUnset() {
+  private boolean isHostJavaVersionSet() {
     return (requiredUnsetBits & HOST_JAVA_VERSION_UNSET_BIT) == 0;
   }
 
-  private boolean isHostJavaArchUnset() {
+  private boolean isHostJavaArchSet() {
     return (requiredUnsetBits & HOST_JAVA_ARCH_UNSET_BIT) == 0;
   }
 
-  private boolean isHostIsDockerUnset() {
+  private boolean isHostIsDockerSet() {
     return (requiredUnsetBits & HOST_IS_DOCKER_UNSET_BIT) == 0;
   }
 
-  private boolean isHostIsUbntDeviceUnset() {
+  private boolean isHostIsUbntDeviceSet() {
     return (requiredUnsetBits & HOST_IS_UBNT_DEVICE_UNSET_BIT) == 0;
   }
 
@@ -612,17 +612,17 @@ public final class NetworkMetaBuilder {
 
   private String missingAttributesMessage() {
     List<String> attributes = new ArrayList<>();
-    if (!isAnonymousDeviceIdUnset()) attributes.add("anonymousDeviceId");
-    if (!isVersionUnset()) attributes.add("version");
-    if (!isBuildTypeUnset()) attributes.add("buildType");
-    if (!isBuildUnset()) attributes.add("build");
-    if (!isHostOsPlatformUnset()) attributes.add("hostOsPlatform");
-    if (!isHostOsVersionUnset()) attributes.add("hostOsVersion");
-    if (!isHostOsArchUnset()) attributes.add("hostOsArch");
-    if (!isHostJavaVersionUnset()) attributes.add("hostJavaVersion");
-    if (!isHostJavaArchUnset()) attributes.add("hostJavaArch");
-    if (!isHostIsDockerUnset()) attributes.add("hostIsDocker");
-    if (!isHostIsUbntDeviceUnset()) attributes.add("hostIsUbntDevice");
+    if (!isAnonymousDeviceIdSet()) attributes.add("anonymousDeviceId");
+    if (!isVersionSet()) attributes.add("version");
+    if (!isBuildTypeSet()) attributes.add("buildType");
+    if (!isBuildSet()) attributes.add("build");
+    if (!isHostOsPlatformSet()) attributes.add("hostOsPlatform");
+    if (!isHostOsVersionSet()) attributes.add("hostOsVersion");
+    if (!isHostOsArchSet()) attributes.add("hostOsArch");
+    if (!isHostJavaVersionSet()) attributes.add("hostJavaVersion");
+    if (!isHostJavaArchSet()) attributes.add("hostJavaArch");
+    if (!isHostIsDockerSet()) attributes.add("hostIsDocker");
+    if (!isHostIsUbntDeviceSet()) attributes.add("hostIsUbntDevice");
     return "Cannot build NetworkMeta, some of required attributes are not set " + attributes;
   }
 
@@ -631,7 +631,7 @@ public final class NetworkMetaBuilder {
   static final class ImmutableNetworkMeta implements ControllerMeta {
     private final String controllerVersion;
     private final String controller;
-    private final String anonymousControllerIdUnused;
+    private final String anonymousControllerId;
     private final String model;
     private final String firmwareVersion;
     private final String anonymousDeviceId;
@@ -675,7 +675,7 @@ public final class NetworkMetaBuilder {
         String hostIsUbntDevice,
         String hostUbntModel,
         String hostUbntVersion) {
-      this.anonymousControllerIdUnused = anonymousControllerId;
+      this.anonymousControllerId = anonymousControllerId;
       this.controller = controller;
       this.controllerVersion = controllerVersion;
       this.model = model;
@@ -704,7 +704,7 @@ public final class NetworkMetaBuilder {
      */
     @Override
     public Optional<String> getAnonymousControllerId() {
-      return Optional.ofNullable(anonymousControllerIdUnused);
+      return Optional.ofNullable(anonymousControllerId);
     }
 
     /**
@@ -883,7 +883,7 @@ public final class NetworkMetaBuilder {
      */
     public final ImmutableNetworkMeta withAnonymousControllerId(String value) {
       String newValue = checkNotNull(value, "anonymousControllerId");
-      if (Objects.equals(this.anonymousControllerIdUnused, newValue)) return this;
+      if (Objects.equals(this.anonymousControllerId, newValue)) return this;
       return new ImmutableNetworkMeta(
           newValue,
           this.controller,
@@ -917,7 +917,7 @@ public final class NetworkMetaBuilder {
      */
     public final ImmutableNetworkMeta withAnonymousControllerId(Optional<String> optional) {
       String value = optional.orElse(null);
-      if (Objects.equals(this.anonymousControllerIdUnused, value)) return this;
+      if (Objects.equals(this.anonymousControllerId, value)) return this;
       return new ImmutableNetworkMeta(
           value,
           this.controller,
@@ -953,7 +953,7 @@ public final class NetworkMetaBuilder {
       String newValue = checkNotNull(value, "controller");
       if (Objects.equals(this.controller, newValue)) return this;
       return new ImmutableNetworkMeta(
-          this.anonymousControllerIdUnused,
+          this.anonymousControllerId,
           newValue,
           this.controllerVersion,
           this.model,
@@ -987,7 +987,7 @@ public final class NetworkMetaBuilder {
       String value = optional.orElse(null);
       if (Objects.equals(this.controller, value)) return this;
       return new ImmutableNetworkMeta(
-          this.anonymousControllerIdUnused,
+          this.anonymousControllerId,
           value,
           this.controllerVersion,
           this.model,
@@ -1021,7 +1021,7 @@ public final class NetworkMetaBuilder {
       String newValue = checkNotNull(value, "controllerVersion");
       if (Objects.equals(this.controllerVersion, newValue)) return this;
       return new ImmutableNetworkMeta(
-          this.anonymousControllerIdUnused,
+          this.anonymousControllerId,
           this.controller,
           newValue,
           this.model,
@@ -1055,7 +1055,7 @@ public final class NetworkMetaBuilder {
       String value = optional.orElse(null);
       if (Objects.equals(this.controllerVersion, value)) return this;
       return new ImmutableNetworkMeta(
-          this.anonymousControllerIdUnused,
+          this.anonymousControllerId,
           this.controller,
           value,
           this.model,
@@ -1089,7 +1089,7 @@ public final class NetworkMetaBuilder {
       String newValue = checkNotNull(value, "model");
       if (Objects.equals(this.model, newValue)) return this;
       return new ImmutableNetworkMeta(
-          this.anonymousControllerIdUnused,
+          this.anonymousControllerId,
           this.controller,
           this.controllerVersion,
           newValue,
@@ -1123,7 +1123,7 @@ public final class NetworkMetaBuilder {
       String value = optional.orElse(null);
       if (Objects.equals(this.model, value)) return this;
       return new ImmutableNetworkMeta(
-          this.anonymousControllerIdUnused,
+          this.anonymousControllerId,
           this.controller,
           this.controllerVersion,
           value,
@@ -1157,7 +1157,7 @@ public final class NetworkMetaBuilder {
       String newValue = checkNotNull(value, "firmwareVersion");
       if (Objects.equals(this.firmwareVersion, newValue)) return this;
       return new ImmutableNetworkMeta(
-          this.anonymousControllerIdUnused,
+          this.anonymousControllerId,
           this.controller,
           this.controllerVersion,
           this.model,
@@ -1191,7 +1191,7 @@ public final class NetworkMetaBuilder {
       String value = optional.orElse(null);
       if (Objects.equals(this.firmwareVersion, value)) return this;
       return new ImmutableNetworkMeta(
-          this.anonymousControllerIdUnused,
+          this.anonymousControllerId,
           this.controller,
           this.controllerVersion,
           this.model,
@@ -1225,7 +1225,7 @@ public final class NetworkMetaBuilder {
       String newValue = checkNotNull(value, "anonymousDeviceId");
       if (this.anonymousDeviceId.equals(newValue)) return this;
       return new ImmutableNetworkMeta(
-          this.anonymousControllerIdUnused,
+          this.anonymousControllerId,
           this.controller,
           this.controllerVersion,
           this.model,
@@ -1259,7 +1259,7 @@ public final class NetworkMetaBuilder {
       String newValue = checkNotNull(value, "version");
       if (this.version.equals(newValue)) return this;
       return new ImmutableNetworkMeta(
-          this.anonymousControllerIdUnused,
+          this.anonymousControllerId,
           this.controller,
           this.controllerVersion,
           this.model,
@@ -1293,7 +1293,7 @@ public final class NetworkMetaBuilder {
       String newValue = checkNotNull(value, "buildType");
       if (this.buildType.equals(newValue)) return this;
       return new ImmutableNetworkMeta(
-          this.anonymousControllerIdUnused,
+          this.anonymousControllerId,
           this.controller,
           this.controllerVersion,
           this.model,
@@ -1327,7 +1327,7 @@ public final class NetworkMetaBuilder {
       String newValue = checkNotNull(value, "build");
       if (this.build.equals(newValue)) return this;
       return new ImmutableNetworkMeta(
-          this.anonymousControllerIdUnused,
+          this.anonymousControllerId,
           this.controller,
           this.controllerVersion,
           this.model,
@@ -1361,7 +1361,7 @@ public final class NetworkMetaBuilder {
       String newValue = checkNotNull(value, "isDefault");
       if (Objects.equals(this.isDefault, newValue)) return this;
       return new ImmutableNetworkMeta(
-          this.anonymousControllerIdUnused,
+          this.anonymousControllerId,
           this.controller,
           this.controllerVersion,
           this.model,
@@ -1395,7 +1395,7 @@ public final class NetworkMetaBuilder {
       String value = optional.orElse(null);
       if (Objects.equals(this.isDefault, value)) return this;
       return new ImmutableNetworkMeta(
-          this.anonymousControllerIdUnused,
+          this.anonymousControllerId,
           this.controller,
           this.controllerVersion,
           this.model,
@@ -1429,7 +1429,7 @@ public final class NetworkMetaBuilder {
       String newValue = checkNotNull(value, "isUnifiGo");
       if (Objects.equals(this.isUnifiGo, newValue)) return this;
       return new ImmutableNetworkMeta(
-          this.anonymousControllerIdUnused,
+          this.anonymousControllerId,
           this.controller,
           this.controllerVersion,
           this.model,
@@ -1463,7 +1463,7 @@ public final class NetworkMetaBuilder {
       String value = optional.orElse(null);
       if (Objects.equals(this.isUnifiGo, value)) return this;
       return new ImmutableNetworkMeta(
-          this.anonymousControllerIdUnused,
+          this.anonymousControllerId,
           this.controller,
           this.controllerVersion,
           this.model,
@@ -1497,7 +1497,7 @@ public final class NetworkMetaBuilder {
       String newValue = checkNotNull(value, "isDemoMode");
       if (Objects.equals(this.isDemoMode, newValue)) return this;
       return new ImmutableNetworkMeta(
-          this.anonymousControllerIdUnused,
+          this.anonymousControllerId,
           this.controller,
           this.controllerVersion,
           this.model,
@@ -1531,7 +1531,7 @@ public final class NetworkMetaBuilder {
       String value = optional.orElse(null);
       if (Objects.equals(this.isDemoMode, value)) return this;
       return new ImmutableNetworkMeta(
-          this.anonymousControllerIdUnused,
+          this.anonymousControllerId,
           this.controller,
           this.controllerVersion,
           this.model,
@@ -1565,7 +1565,7 @@ public final class NetworkMetaBuilder {
       String newValue = checkNotNull(value, "isSimulatorDemoMode");
       if (Objects.equals(this.isSimulatorDemoMode, newValue)) return this;
       return new ImmutableNetworkMeta(
-          this.anonymousControllerIdUnused,
+          this.anonymousControllerId,
           this.controller,
           this.controllerVersion,
           this.model,
@@ -1599,7 +1599,7 @@ public final class NetworkMetaBuilder {
       String value = optional.orElse(null);
       if (Objects.equals(this.isSimulatorDemoMode, value)) return this;
       return new ImmutableNetworkMeta(
-          this.anonymousControllerIdUnused,
+          this.anonymousControllerId,
           this.controller,
           this.controllerVersion,
           this.model,
@@ -1633,7 +1633,7 @@ public final class NetworkMetaBuilder {
       String newValue = checkNotNull(value, "hostOsPlatform");
       if (this.hostOsPlatform.equals(newValue)) return this;
       return new ImmutableNetworkMeta(
-          this.anonymousControllerIdUnused,
+          this.anonymousControllerId,
           this.controller,
           this.controllerVersion,
           this.model,
@@ -1667,7 +1667,7 @@ public final class NetworkMetaBuilder {
       String newValue = checkNotNull(value, "hostOsVersion");
       if (this.hostOsVersion.equals(newValue)) return this;
       return new ImmutableNetworkMeta(
-          this.anonymousControllerIdUnused,
+          this.anonymousControllerId,
           this.controller,
           this.controllerVersion,
           this.model,
@@ -1701,7 +1701,7 @@ public final class NetworkMetaBuilder {
       String newValue = checkNotNull(value, "hostOsArch");
       if (this.hostOsArch.equals(newValue)) return this;
       return new ImmutableNetworkMeta(
-          this.anonymousControllerIdUnused,
+          this.anonymousControllerId,
           this.controller,
           this.controllerVersion,
           this.model,
@@ -1735,7 +1735,7 @@ public final class NetworkMetaBuilder {
       String newValue = checkNotNull(value, "hostJavaVersion");
       if (this.hostJavaVersion.equals(newValue)) return this;
       return new ImmutableNetworkMeta(
-          this.anonymousControllerIdUnused,
+          this.anonymousControllerId,
           this.controller,
           this.controllerVersion,
           this.model,
@@ -1769,7 +1769,7 @@ public final class NetworkMetaBuilder {
       String newValue = checkNotNull(value, "hostJavaArch");
       if (this.hostJavaArch.equals(newValue)) return this;
       return new ImmutableNetworkMeta(
-          this.anonymousControllerIdUnused,
+          this.anonymousControllerId,
           this.controller,
           this.controllerVersion,
           this.model,
@@ -1803,7 +1803,7 @@ public final class NetworkMetaBuilder {
       String newValue = checkNotNull(value, "hostIsDocker");
       if (this.hostIsDocker.equals(newValue)) return this;
       return new ImmutableNetworkMeta(
-          this.anonymousControllerIdUnused,
+          this.anonymousControllerId,
           this.controller,
           this.controllerVersion,
           this.model,
@@ -1837,7 +1837,7 @@ public final class NetworkMetaBuilder {
       String newValue = checkNotNull(value, "hostIsUbntDevice");
       if (this.hostIsUbntDevice.equals(newValue)) return this;
       return new ImmutableNetworkMeta(
-          this.anonymousControllerIdUnused,
+          this.anonymousControllerId,
           this.controller,
           this.controllerVersion,
           this.model,
@@ -1871,7 +1871,7 @@ public final class NetworkMetaBuilder {
       String newValue = checkNotNull(value, "hostUbntModel");
       if (Objects.equals(this.hostUbntModel, newValue)) return this;
       return new ImmutableNetworkMeta(
-          this.anonymousControllerIdUnused,
+          this.anonymousControllerId,
           this.controller,
           this.controllerVersion,
           this.model,
@@ -1905,7 +1905,7 @@ public final class NetworkMetaBuilder {
       String value = optional.orElse(null);
       if (Objects.equals(this.hostUbntModel, value)) return this;
       return new ImmutableNetworkMeta(
-          this.anonymousControllerIdUnused,
+          this.anonymousControllerId,
           this.controller,
           this.controllerVersion,
           this.model,
@@ -1939,7 +1939,7 @@ public final class NetworkMetaBuilder {
       String newValue = checkNotNull(value, "hostUbntVersion");
       if (Objects.equals(this.hostUbntVersion, newValue)) return this;
       return new ImmutableNetworkMeta(
-          this.anonymousControllerIdUnused,
+          this.anonymousControllerId,
           this.controller,
           this.controllerVersion,
           this.model,
@@ -1973,7 +1973,7 @@ public final class NetworkMetaBuilder {
       String value = optional.orElse(null);
       if (Objects.equals(this.hostUbntVersion, value)) return this;
       return new ImmutableNetworkMeta(
-          this.anonymousControllerIdUnused,
+          this.anonymousControllerId,
           this.controller,
           this.controllerVersion,
           this.model,
@@ -2009,7 +2009,7 @@ public final class NetworkMetaBuilder {
     }
 
     private boolean equalTo(int synthetic, ImmutableNetworkMeta another) {
-      return Objects.equals(anonymousControllerIdUnused, another.anonymousControllerIdUnused)
+      return Objects.equals(anonymousControllerId, another.anonymousControllerId)
           && Objects.equals(controller, another.controller)
           && Objects.equals(controllerVersion, another.controllerVersion)
           && Objects.equals(model, another.model)
@@ -2040,7 +2040,7 @@ public final class NetworkMetaBuilder {
     @Override
     public int hashCode() {
       int h = 5381;
-      h += (h << 5) + Objects.hashCode(anonymousControllerIdUnused);
+      h += (h << 5) + Objects.hashCode(anonymousControllerId);
       h += (h << 5) + Objects.hashCode(controller);
       h += (h << 5) + Objects.hashCode(controllerVersion);
       h += (h << 5) + Objects.hashCode(model);
@@ -2072,8 +2072,8 @@ public final class NetworkMetaBuilder {
     @Override
     public String toString() {
       StringBuilder builder = new StringBuilder("NetworkMeta{");
-      if (anonymousControllerIdUnused != null) {
-        builder.append("anonymousControllerId=").append(anonymousControllerIdUnused);
+      if (anonymousControllerId != null) {
+        builder.append("anonymousControllerId=").append(anonymousControllerId);
       }
       if (controller != null) {
         if (builder.length() > 12) builder.append(", ");
