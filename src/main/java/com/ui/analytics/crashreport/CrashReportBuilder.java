@@ -908,7 +908,7 @@ class CrashReportBuilder {
          */
         public static CrashReport copyOf(CrashReport instance) {
             if (instance instanceof CrashReportImpl) {
-                return (CrashReportImpl) instance;
+                return instance;
             }
             return new CrashReportBuilder()
                 .setProductLine(instance.getProductLine())

@@ -222,7 +222,7 @@ public final class MultiTracePayloadBuilder {
      */
     public static MultiTracePayload copyOf(MultiTracePayload instance) {
       if (instance instanceof MultiTracePayloadImpl) {
-        return (MultiTracePayloadImpl) instance;
+        return instance;
       }
       return new MultiTracePayloadBuilder()
           .setMeta(instance.getMeta())

@@ -990,7 +990,7 @@ public final class DeviceMetaBuilder {
 
     public static ClientMeta copyOf(ClientMeta instance) {
       if (instance instanceof DeviceMetaValue) {
-        return (DeviceMetaValue) instance;
+        return instance;
       }
       return new DeviceMetaBuilder()
           .setAnonymousControllerId(instance.getAnonymousControllerId())

@@ -2149,7 +2149,7 @@ public final class NetworkMetaBuilder {
      */
     public static ControllerMeta copyOf(ControllerMeta instance) {
       if (instance instanceof ImmutableNetworkMeta) {
-        return (ImmutableNetworkMeta) instance;
+        return instance;
       }
       return new NetworkMetaBuilder()
           .setAnonymousControllerId(instance.getAnonymousControllerId())

@@ -184,7 +184,7 @@ public final class EventPayloadBuilder {
      */
     public static EventPayload copyOf(EventPayload instance) {
       if (instance instanceof EventPayloadImpl) {
-        return (EventPayloadImpl) instance;
+        return instance;
       }
       return new EventPayloadBuilder()
           .setEventName(instance.getEventName())

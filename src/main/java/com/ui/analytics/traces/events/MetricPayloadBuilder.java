@@ -441,7 +441,7 @@ public final class MetricPayloadBuilder {
          */
         public static Metric copyOf(Metric instance) {
             if (instance instanceof ImmutableMetric) {
-                return (ImmutableMetric) instance;
+                return instance;
             }
             return new MetricPayloadBuilder()
                     .setMetricName(instance.getMetricName())

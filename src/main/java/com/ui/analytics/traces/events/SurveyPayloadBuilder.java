@@ -341,7 +341,7 @@ public final class SurveyPayloadBuilder {
          */
         public static SurveyPayload copyOf(SurveyPayload instance) {
             if (instance instanceof ImmutableSurvey) {
-                return (ImmutableSurvey) instance;
+                return instance;
             }
             return new SurveyPayloadBuilder()
                     .setSurveyId(instance.getSurveyId())
