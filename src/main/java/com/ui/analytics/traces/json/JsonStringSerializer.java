@@ -30,8 +30,7 @@ public class JsonStringSerializer extends StdSerializer<Object> {
             throws IOException {
 
         // The whole value becomes one string token: a map {k:1} is written as "{\"k\":1}".
-        String str = mapper.writeValueAsString(value);
-        gen.writeString(str);
+        gen.writeString(mapper.writeValueAsString(value));
 
     }
 }
